@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.10.2.
+package net.minecraft.world.biome;
+
+public class Biome {}
