@@ -47,7 +47,7 @@ public class BlockCropMais extends BlockPDACrop
 	public void func_180650_b(final World world, final BlockPos pos, final IBlockState state, final Random rand) 
 	{
 		this.func_176475_e(world, pos, state);
-		if (this == PDA.cropmaistop) 
+		if (this == PDA.cropmaistop || world.func_180495_p(pos).func_177230_c() != this) 
 		{
 			return;
 		}
