@@ -91,7 +91,7 @@ public class BlockCropMais extends BlockPDACrop
 	}
 
 	/**
-	 * Always ends by placing a fresh top half above pos, with flag 3.
+	 * Places a fresh top half above pos, with flag 3, unless the block there cannot be replaced.
 	 */
 	public void ajoutMais(final World world, final BlockPos pos) 
 	{
@@ -109,6 +109,7 @@ public class BlockCropMais extends BlockPDACrop
 			entityitem.field_70179_y = (float)world.field_73012_v.nextGaussian() * f4;
 			world.func_72838_d(entityitem);
 			world.func_175698_g(pos);
+			return;
 		}
 		world.func_180501_a(pos.func_177984_a(), PDA.cropmaistop.func_176223_P(), 3);
 	}

@@ -94,7 +94,10 @@ public class PDATest {
 		game.tick(UP);
 		assertEquals("cropmaisbottom[age=1] cropmaistop[age=1] []", game.at(UP) + " " + game.at(TOP) + " " + game.breakBlock(TOP));
 		game.tick(UP);
-		assertEquals("air air [1xmais]", game.at(UP) + " " + game.at(TOP) + " " + game.pickUp());
+		world.func_180501_a(TOP, PDA.noixdecocoblock.func_176223_P(), 3);
+		game.plant(PDA.mais, Blocks.field_150458_ak);
+		assertEquals("air noixdecocoblock [1xmais, 1xmais]", game.at(UP) + " " + game.at(TOP) + " " + game.pickUp());
+		world.func_175698_g(TOP);
 		game.plant(PDA.mais, Blocks.field_150458_ak);
 		game.bonemeal(TOP);
 		roll = 2;
