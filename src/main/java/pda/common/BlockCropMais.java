@@ -54,7 +54,7 @@ public class BlockCropMais extends BlockPDACrop
 		// The light level is read at the block above, where the top half sits.
 		if (world.func_175671_l(pos.func_177984_a()) >= 9) 
 		{
-			final int i = (int) state.func_177229_b(AGE);
+			final int i = state.func_177229_b(AGE);
 			if (i < 4) 
 			{
 				final float f = getGrowthChance(world, pos);
@@ -80,7 +80,7 @@ public class BlockCropMais extends BlockPDACrop
 	@Override
 	public int quantityDropped(final IBlockState state, final int fortune, final Random random) 
 	{
-		final int age = (int) state.func_177229_b(AGE);
+		final int age = state.func_177229_b(AGE);
 		// A mature plant drops 2 to 4. Any younger stage drops exactly 1.
 		return (age == this.nbStades - 1) ? (2 + random.nextInt(3)) : 1;
 	}
@@ -163,7 +163,7 @@ public class BlockCropMais extends BlockPDACrop
 		{
 			pos = pos.func_177977_b();
 		}
-		final int age = (int) state.func_177229_b(AGE);
+		final int age = state.func_177229_b(AGE);
 		// With 5 stages and age 1, the step is max(1, 1 + 0 or 1), giving age 2 or 3, capped at 4.
 		final int newAge = (PDA.bonemeal_fully_grows_crops_with_one_use) ? (this.nbStades - 1) : Math.min(this.nbStades - 1, age + Math.max(1, this.nbStades / 3 + world.field_73012_v.nextInt(2)));
 		world.func_180501_a(pos, world.func_180495_p(pos).func_177226_a(AGE, newAge), 2);

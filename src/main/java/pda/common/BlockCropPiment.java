@@ -34,7 +34,7 @@ public class BlockCropPiment extends BlockPDACrop {
 	 */
 	public Item func_180660_a(final IBlockState state, final Random rand, final int fortune) 
 	{
-		return ((int) state.func_177229_b(AGE) == this.nbStades - 1) ? PDA.piment : PDA.seedpiment;
+		return (state.func_177229_b(AGE) == this.nbStades - 1) ? PDA.piment : PDA.seedpiment;
 	}
 
 	/**

@@ -34,7 +34,7 @@ public class BlockCropTomate extends BlockPDACrop {
 	 */
 	public Item func_180660_a(final IBlockState state, final Random rand, final int fortune) 
 	{
-		return ((int) state.func_177229_b(AGE) == this.nbStades - 1) ? PDA.tomate : PDA.seedtomate;
+		return (state.func_177229_b(AGE) == this.nbStades - 1) ? PDA.tomate : PDA.seedtomate;
 	}
 
 	public ItemStack getPickBlock(final IBlockState state, final RayTraceResult target, final World world, final BlockPos pos, final EntityPlayer player) 

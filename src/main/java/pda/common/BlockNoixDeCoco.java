@@ -31,10 +31,10 @@ public class BlockNoixDeCoco extends Block
 		super(Material.field_151575_d);
 		this.func_149647_a(PDA.blocksTabs);
 		GameRegistry.register(this.setRegistryName(name));
-		GameRegistry.register(new ItemBlock((Block)this).setRegistryName(name));
+		GameRegistry.register(new ItemBlock(this).setRegistryName(name));
 		this.func_149663_c(name);
 		this.func_149672_a(SoundType.field_185848_a);
-		PDA.itemTextures.add(new PDA.ItemTextureInfo(Item.func_150898_a((Block)this), name, 0));
+		PDA.itemTextures.add(new PDA.ItemTextureInfo(Item.func_150898_a(this), name, 0));
 	}
 
 	public AxisAlignedBB func_185496_a(final IBlockState state, final IBlockAccess source, final BlockPos pos) {

@@ -18,9 +18,9 @@ public class BlockPDA extends Block {
 		this.func_149672_a(sound);
 		this.func_149647_a(PDA.blocksTabs);
 		GameRegistry.register(this.setRegistryName(name));
-		GameRegistry.register(new ItemBlock((Block)this).setRegistryName(name));
+		GameRegistry.register(new ItemBlock(this).setRegistryName(name));
 		this.func_149663_c(name);
-		PDA.itemTextures.add(new PDA.ItemTextureInfo(Item.func_150898_a((Block)this), name, 0));
+		PDA.itemTextures.add(new PDA.ItemTextureInfo(Item.func_150898_a(this), name, 0));
 	}
 
 }

@@ -38,8 +38,8 @@ public class BlockPDACake extends BlockCake
 	{
 		if (player.func_71043_e(false)) 
 		{
-			player.func_71024_bL().func_75122_a((int)this.nutrition, this.nutrition / 20.0f);
-			final int i = (int)state.func_177229_b(BlockCake.field_176589_a);
+			player.func_71024_bL().func_75122_a(this.nutrition, this.nutrition / 20.0f);
+			final int i = state.func_177229_b(BlockCake.field_176589_a);
 			if (i < 6) 
 			{
 				world.func_180501_a(pos, state.func_177226_a(BlockCake.field_176589_a, i + 1), 3);

@@ -56,7 +56,7 @@ public abstract class BlockPDACrop extends BlockBush implements IGrowable
 		{
 			return;
 		}
-		final int age = (int) state.func_177229_b(this.getAgeProperty());
+		final int age = state.func_177229_b(this.getAgeProperty());
 		if (world.func_175671_l(pos) >= 9 && age < this.nbStades - 1 && rand.nextInt((int)(this.growingSpeed / this.getGrowthChance(world, pos)) + 1) == 0)
 		{
 			world.func_180501_a(pos, state.func_177226_a(this.getAgeProperty(), age + 1), 2);
@@ -86,7 +86,7 @@ public abstract class BlockPDACrop extends BlockBush implements IGrowable
 	@Override
 	public boolean func_176473_a(final World world, final BlockPos pos, final IBlockState state, final boolean isClient)
 	{
-		return (int) state.func_177229_b(this.getAgeProperty()) < this.nbStades - 1;
+		return state.func_177229_b(this.getAgeProperty()) < this.nbStades - 1;
 	}
 
 	@Override
@@ -98,7 +98,7 @@ public abstract class BlockPDACrop extends BlockBush implements IGrowable
 	@Override
 	public void func_176474_b(final World world, final Random rand, final BlockPos pos, final IBlockState state)
 	{
-		final int age = (int) state.func_177229_b(this.getAgeProperty());
+		final int age = state.func_177229_b(this.getAgeProperty());
 		final int newAge = (PDA.bonemeal_fully_grows_crops_with_one_use) ? (this.nbStades - 1) : Math.min(this.nbStades - 1, age + Math.max(1, this.nbStades / 3 + world.field_73012_v.nextInt(2)));
 		world.func_180501_a(pos, state.func_177226_a(this.getAgeProperty(), newAge), 2);
 	}
