@@ -25,7 +25,7 @@ public class BlockNoixDeCoco extends Block
 	/**
 	 * Inset by 1/16 on each horizontal side (0.0625 to 0.9375) and full height.
 	 */
-	private static final AxisAlignedBB boundingBox;
+	private static final AxisAlignedBB boundingBox = new AxisAlignedBB(0.0625, 0.0, 0.0625, 0.9375, 1.0, 0.9375);
 
 	public BlockNoixDeCoco(final String name) {
 		super(Material.field_151575_d);
@@ -38,7 +38,7 @@ public class BlockNoixDeCoco extends Block
 	}
 
 	public AxisAlignedBB func_185496_a(final IBlockState state, final IBlockAccess source, final BlockPos pos) {
-		return BlockNoixDeCoco.boundingBox;
+		return boundingBox;
 	}
 
 	public Item func_180660_a(final IBlockState state, final Random rand, final int fortune) {
@@ -69,7 +69,7 @@ public class BlockNoixDeCoco extends Block
 			final float f4 = 0.05f;
 			entityitem.field_70159_w = world.field_73012_v.nextGaussian() * f4;
 			// A small upward push of about 0.2 plus Gaussian jitter scatters the item.
-			entityitem.field_70181_x = world.field_73012_v.nextGaussian() * f4 + 0.20000000298023224;
+			entityitem.field_70181_x = world.field_73012_v.nextGaussian() * f4 + 0.2f;
 			entityitem.field_70179_y = world.field_73012_v.nextGaussian() * f4;
 			world.func_72838_d(entityitem);
 		}
@@ -84,10 +84,5 @@ public class BlockNoixDeCoco extends Block
 
 	public boolean func_149686_d(final IBlockState state) {
 		return false;
-	}
-
-	static 
-	{
-		boundingBox = new AxisAlignedBB(0.0625, 0.0, 0.0625, 0.9375, 1.0, 0.9375);
 	}
 }
