@@ -22,9 +22,9 @@ public class BlockCropMais extends BlockPDACrop
 	 * the bottom and the top half.
 	 */
 	private static final PropertyInteger AGE = PropertyInteger.func_177719_a("age", 0, 4);
-	public BlockCropMais(String n, Block b, float gs) 
+	public BlockCropMais(String name, Block soil, float growingSpeed) 
 	{
-		super(n, 5, b, gs);
+		super(name, 5, soil, growingSpeed);
 	}
 
 	@Override
@@ -54,18 +54,18 @@ public class BlockCropMais extends BlockPDACrop
 		// The light level is read at the block above, where the top half sits.
 		if (world.func_175671_l(pos.func_177984_a()) >= 9) 
 		{
-			final int i = state.func_177229_b(AGE);
-			if (i < 4) 
+			final int age = state.func_177229_b(AGE);
+			if (age < 4) 
 			{
-				final float f = getGrowthChance(world, pos);
+				final float chance = getGrowthChance(world, pos);
 				// With growingSpeed 30 and a chance of 2, this is nextInt(16), so a 1 in 16 chance
 				// per tick. The + 1 keeps the bound at least 1 when the ratio truncates to 0.
-				if (rand.nextInt((int)(this.growingSpeed / f) + 1) == 0) 
+				if (rand.nextInt((int)(this.growingSpeed / chance) + 1) == 0) 
 				{
-					world.func_180501_a(pos, state.func_177226_a(AGE, i + 1), 2);
+					world.func_180501_a(pos, state.func_177226_a(AGE, age + 1), 2);
 					// Copies the new age onto the block above so both halves always show the same
 					// stage.
-					world.func_180501_a(pos.func_177984_a(), world.func_180495_p(pos.func_177984_a()).func_177226_a(AGE, i + 1), 2);
+					world.func_180501_a(pos.func_177984_a(), world.func_180495_p(pos.func_177984_a()).func_177226_a(AGE, age + 1), 2);
 				}
 			}
 		}
@@ -98,15 +98,15 @@ public class BlockCropMais extends BlockPDACrop
 		if (!world.func_180495_p(pos.func_177984_a()).func_185904_a().func_76222_j()) 
 		{
 			final ItemStack stack = new ItemStack(PDA.mais);
-			final float f = world.field_73012_v.nextFloat() * 0.8f + 0.1f;
-			final float f2 = world.field_73012_v.nextFloat() * 0.8f + 0.1f;
-			final float f3 = world.field_73012_v.nextFloat() * 0.8f + 0.1f;
-			final EntityItem entityitem = new EntityItem(world, pos.func_177958_n() + f, pos.func_177956_o() + f2, pos.func_177952_p() + f3, stack);
+			final float dx = world.field_73012_v.nextFloat() * 0.8f + 0.1f;
+			final float dy = world.field_73012_v.nextFloat() * 0.8f + 0.1f;
+			final float dz = world.field_73012_v.nextFloat() * 0.8f + 0.1f;
+			final EntityItem entityitem = new EntityItem(world, pos.func_177958_n() + dx, pos.func_177956_o() + dy, pos.func_177952_p() + dz, stack);
 			entityitem.func_174869_p();
-			final float f4 = 0.05f;
-			entityitem.field_70159_w = (float)world.field_73012_v.nextGaussian() * f4;
-			entityitem.field_70181_x = (float)world.field_73012_v.nextGaussian() * f4 + 0.2f;
-			entityitem.field_70179_y = (float)world.field_73012_v.nextGaussian() * f4;
+			final float spread = 0.05f;
+			entityitem.field_70159_w = (float)world.field_73012_v.nextGaussian() * spread;
+			entityitem.field_70181_x = (float)world.field_73012_v.nextGaussian() * spread + 0.2f;
+			entityitem.field_70179_y = (float)world.field_73012_v.nextGaussian() * spread;
 			world.func_72838_d(entityitem);
 			world.func_175698_g(pos);
 			return;

@@ -61,16 +61,16 @@ public class BlockNoixDeCoco extends Block
 		if (!world.field_72995_K && !player.field_71075_bZ.field_75098_d && (stack == null || EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, stack) == 0) && world.field_73012_v.nextInt(3) != 0) 
 		{
 			// Offsets of 0.1 to 0.9 keep the spawn point inside the broken block.
-			final float f = world.field_73012_v.nextFloat() * 0.8f + 0.1f;
-			final float f2 = world.field_73012_v.nextFloat() * 0.8f + 0.1f;
-			final float f3 = world.field_73012_v.nextFloat() * 0.8f + 0.1f;
-			final EntityItem entityitem = new EntityItem(world, pos.func_177958_n() + f, pos.func_177956_o() + f2, pos.func_177952_p() + f3, new ItemStack(PDA.poussecocotier));
+			final float dx = world.field_73012_v.nextFloat() * 0.8f + 0.1f;
+			final float dy = world.field_73012_v.nextFloat() * 0.8f + 0.1f;
+			final float dz = world.field_73012_v.nextFloat() * 0.8f + 0.1f;
+			final EntityItem entityitem = new EntityItem(world, pos.func_177958_n() + dx, pos.func_177956_o() + dy, pos.func_177952_p() + dz, new ItemStack(PDA.poussecocotier));
 			entityitem.func_174869_p();
-			final float f4 = 0.05f;
-			entityitem.field_70159_w = world.field_73012_v.nextGaussian() * f4;
+			final float spread = 0.05f;
+			entityitem.field_70159_w = world.field_73012_v.nextGaussian() * spread;
 			// A small upward push of about 0.2 plus Gaussian jitter scatters the item.
-			entityitem.field_70181_x = world.field_73012_v.nextGaussian() * f4 + 0.2f;
-			entityitem.field_70179_y = world.field_73012_v.nextGaussian() * f4;
+			entityitem.field_70181_x = world.field_73012_v.nextGaussian() * spread + 0.2f;
+			entityitem.field_70179_y = world.field_73012_v.nextGaussian() * spread;
 			world.func_72838_d(entityitem);
 		}
 	}

@@ -19,7 +19,7 @@ public class BlockPDACake extends BlockCake
 	 * Hunger restored per bite. Saturation is nutrition / 20, so 2 gives 0.1.
 	 */
 	private byte nutrition;
-	protected BlockPDACake(final byte n, final String name) 
+	protected BlockPDACake(final byte nutrition, final String name) 
 	{
 		this.func_149711_c(0.5f);
 		this.func_149672_a(SoundType.field_185854_g);
@@ -27,7 +27,7 @@ public class BlockPDACake extends BlockCake
 		this.func_149647_a(null);
 		GameRegistry.register(this.setRegistryName(name));
 		this.func_149663_c(name);
-		this.nutrition = n;
+		this.nutrition = nutrition;
 	}
 
 	/**
@@ -39,10 +39,10 @@ public class BlockPDACake extends BlockCake
 		if (player.func_71043_e(false)) 
 		{
 			player.func_71024_bL().func_75122_a(this.nutrition, this.nutrition / 20.0f);
-			final int i = state.func_177229_b(BlockCake.field_176589_a);
-			if (i < 6) 
+			final int bites = state.func_177229_b(BlockCake.field_176589_a);
+			if (bites < 6) 
 			{
-				world.func_180501_a(pos, state.func_177226_a(BlockCake.field_176589_a, i + 1), 3);
+				world.func_180501_a(pos, state.func_177226_a(BlockCake.field_176589_a, bites + 1), 3);
 			}
 			else 
 			{
